@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
  * will not bind to these types.
  */
 @WebService(name = "PaymentOnlinePortType", targetNamespace = "http://www.fensalia.co.th/bgw")
-@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 @XmlSeeAlso({
     ObjectFactory.class
 })

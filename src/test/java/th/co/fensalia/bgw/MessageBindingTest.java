@@ -30,7 +30,7 @@ class MessageBindingTest {
         assertFalse(xml.toString().contains("branchCode"), xml.toString());
 
         TranactionReturnBalance balance = (TranactionReturnBalance) context.createUnmarshaller().unmarshal(new StringReader(
-            "<b:tranactionReturnBalance xmlns:b=\"http://www.fensalia.co.th/bgw\"><tranID>T1</tranID><total>100.50</total></b:tranactionReturnBalance>"));
+            "<b:tranactionReturnBalance xmlns:b=\"http://www.fensalia.co.th/bgw\"><b:tranID>T1</b:tranID><b:total>100.50</b:total></b:tranactionReturnBalance>"));
         assertEquals("T1", balance.getTranID());
         assertEquals(new BigDecimal("100.50"), balance.getTotal());
     }

@@ -9,8 +9,12 @@ import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.net.URL;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Dispatch;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.Service;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.soap.AddressingFeature;
 
@@ -72,12 +76,19 @@ class PaymentOnlineServiceTest {
     }
 
     @Test
-    void verifyAnswersFromTheRequest() {
+    void verifyAnswersFromTheRequest() throws Exception {
         TranactionReturn reply = port.requestVerify(payment("V1", "R-verify", "250.00"));
         assertEquals("V1", reply.getTranID());
         assertEquals("00", reply.getRespCode());
         assertTrue(reply.getRespMessage().contains("R-verify"), reply.getRespMessage());
         assertTrue(reply.getRespMessage().contains("250.00"), reply.getRespMessage());
+
+        // The body carries the bare transactionPayment element, with no operation wrapper.
+        Dispatch<Object> bare = new PaymentOnlineService(wsdl).createDispatch(new QName("http://www.fensalia.co.th/bgw", "PaymentOnlinePort"),
+            JAXBContext.newInstance(ObjectFactory.class), Service.Mode.PAYLOAD);
+        bare.getRequestContext().put(BindingProvider.SOAPACTION_USE_PROPERTY, true);
+        bare.getRequestContext().put(BindingProvider.SOAPACTION_URI_PROPERTY, "http://www.fensalia.co.th/bgw/requestVerify");
+        assertEquals("V2", ((TranactionReturn) bare.invoke(payment("V2", "R-verify", "1.00"))).getTranID());
     }
 
     @Test
